@@ -1,5 +1,7 @@
 package com.github.welrarex.SmashHitX.annotations;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  *  An annotation to tell that an @return or an @param String is an Identifier.
  *

@@ -1,0 +1,10 @@
+// Stand-in for SimplixCore's annotation: only the member that SmashHitX sets.
+package dev.simplix.core.common.aop;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ScanComponents {
+    String[] value();
+}
